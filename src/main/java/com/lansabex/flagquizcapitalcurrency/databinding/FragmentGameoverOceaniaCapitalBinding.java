@@ -1,0 +1,20 @@
+package com.lansabex.flagquizcapitalcurrency.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the fragment_gameover_oceania_capital layout binding, which has no variables.
+ */
+public abstract class FragmentGameoverOceaniaCapitalBinding extends ViewDataBinding {
+  @NonNull
+  public final Button tryAgainButton;
+
+  protected FragmentGameoverOceaniaCapitalBinding(Object _bindingComponent, View _root, int _localFieldCount, Button tryAgainButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tryAgainButton = tryAgainButton;
+  }
+}
