@@ -72,7 +72,7 @@ class FlagquizNorthAmerica : Fragment() {
         Question(
             img = R.drawable.dominica,
             answers = listOf(
-                "Dominica", "Antigua and Barbuda"  , "Dominican Republic", "Antigua and Barbuda"
+                "Dominica", "Antigua and Barbuda"  , "Dominican Republic", "Saint Lucia"
             )
         ),
         Question(

@@ -193,7 +193,7 @@ class FlagquizWorld : Fragment() {
         Question(R.drawable.canada, listOf("Canada", "United States of America", "Dominica", "Costa Rica" )),
         Question(R.drawable.costa_rica, listOf("Costa Rica", "Cuba", "Saint Vincent and the Grenadines", "Bahamas" )),
         Question(R.drawable.cuba, listOf("Cuba", "Saint Lucia", "United States of America", "Saint Vincent and the Grenadines" )),
-        Question(R.drawable.dominica, listOf("Dominica", "Antigua and Barbuda", "Dominican Republic", "Antigua and Barbuda" )) ,
+        Question(R.drawable.dominica, listOf("Dominica", "Antigua and Barbuda", "Dominican Republic", "Saint Lucia" )) ,
         Question(R.drawable.dominican_republic, listOf("Dominican Republic", "Dominica", "Antigua and Barbuda", "Saint Lucia" )) ,
         Question(R.drawable.el_salvador, listOf("El Salvador", "Antigua and Barbuda", "Cuba", "Honduras" )) ,
         Question(R.drawable.grenada, listOf("Grenada", "Guatemala", "Honduras", "Haiti" )) ,
