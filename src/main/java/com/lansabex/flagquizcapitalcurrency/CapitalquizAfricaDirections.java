@@ -40,38 +40,38 @@ public class CapitalquizAfricaDirections {
          * Both keys are always set here, so the getters never unbox a missing entry.
          */
         private ActionCapitalquizAfricaToGameWon(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
         /**
          * Replaces the stored value and returns this so calls can be chained.
          */
         public ActionCapitalquizAfricaToGameWon setNumQuestions(int numQuestions) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
+            this.arguments.put("numQuestions", numQuestions);
             return this;
         }
 
         public ActionCapitalquizAfricaToGameWon setNumCorrect(int numCorrect) {
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numCorrect", numCorrect);
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // Neither check skips a key, because the constructor fills both, so the Bundle always
             // holds two ints.
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_capitalquizAfrica_to_gameWon;
         }
@@ -81,11 +81,11 @@ public class CapitalquizAfricaDirections {
          * that out.
          */
         public int getNumQuestions() {
-            return ((Integer) this.arguments.get("numQuestions")).intValue();
+            return (int) this.arguments.get("numQuestions");
         }
 
         public int getNumCorrect() {
-            return ((Integer) this.arguments.get("numCorrect")).intValue();
+            return (int) this.arguments.get("numCorrect");
         }
 
         public boolean equals(Object object) {
@@ -126,43 +126,43 @@ public class CapitalquizAfricaDirections {
          * As above, both keys are present from construction onward.
          */
         private ActionCapitalquizAfricaToGameoverAfricaCapital(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
         public ActionCapitalquizAfricaToGameoverAfricaCapital setNumQuestions(int numQuestions) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
+            this.arguments.put("numQuestions", numQuestions);
             return this;
         }
 
         public ActionCapitalquizAfricaToGameoverAfricaCapital setNumCorrect(int numCorrect) {
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numCorrect", numCorrect);
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_capitalquizAfrica_to_gameoverAfricaCapital;
         }
 
         public int getNumQuestions() {
-            return ((Integer) this.arguments.get("numQuestions")).intValue();
+            return (int) this.arguments.get("numQuestions");
         }
 
         public int getNumCorrect() {
-            return ((Integer) this.arguments.get("numCorrect")).intValue();
+            return (int) this.arguments.get("numCorrect");
         }
 
         public boolean equals(Object object) {

@@ -40,38 +40,38 @@ public class CapitalquizAsiaDirections {
          * Both keys are filled at construction, so the getters never unbox null.
          */
         private ActionCapitalquizAsiaToGameWon(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
         /**
          * Overwrites the stored value and returns this for chaining.
          */
         public ActionCapitalquizAsiaToGameWon setNumQuestions(int numQuestions) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
+            this.arguments.put("numQuestions", numQuestions);
             return this;
         }
 
         public ActionCapitalquizAsiaToGameWon setNumCorrect(int numCorrect) {
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numCorrect", numCorrect);
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // This check always passes, because the constructor puts both keys, so the Bundle
             // always gets both ints.
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_capitalquizAsia_to_gameWon;
         }
@@ -80,11 +80,11 @@ public class CapitalquizAsiaDirections {
          * Unboxing a missing key would throw NullPointerException; the constructor prevents that.
          */
         public int getNumQuestions() {
-            return ((Integer) this.arguments.get("numQuestions")).intValue();
+            return (int) this.arguments.get("numQuestions");
         }
 
         public int getNumCorrect() {
-            return ((Integer) this.arguments.get("numCorrect")).intValue();
+            return (int) this.arguments.get("numCorrect");
         }
 
         public boolean equals(Object object) {
@@ -125,43 +125,43 @@ public class CapitalquizAsiaDirections {
          * Both keys are guaranteed present after this.
          */
         private ActionCapitalquizAsiaToGameoverAsiaCapital(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
         public ActionCapitalquizAsiaToGameoverAsiaCapital setNumQuestions(int numQuestions) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
+            this.arguments.put("numQuestions", numQuestions);
             return this;
         }
 
         public ActionCapitalquizAsiaToGameoverAsiaCapital setNumCorrect(int numCorrect) {
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numCorrect", numCorrect);
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_capitalquizAsia_to_gameoverAsiaCapital;
         }
 
         public int getNumQuestions() {
-            return ((Integer) this.arguments.get("numQuestions")).intValue();
+            return (int) this.arguments.get("numQuestions");
         }
 
         public int getNumCorrect() {
-            return ((Integer) this.arguments.get("numCorrect")).intValue();
+            return (int) this.arguments.get("numCorrect");
         }
 
         public boolean equals(Object object) {

@@ -40,38 +40,38 @@ public class CapitalquizEuropeDirections {
          * Both keys are always set here, so the getters never unbox a missing entry.
          */
         private ActionCapitalquizEuropeToGameWon(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
         /**
          * Replaces the stored value and returns this so calls can be chained.
          */
         public ActionCapitalquizEuropeToGameWon setNumQuestions(int numQuestions) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
+            this.arguments.put("numQuestions", numQuestions);
             return this;
         }
 
         public ActionCapitalquizEuropeToGameWon setNumCorrect(int numCorrect) {
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numCorrect", numCorrect);
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // Neither check skips a key, since the constructor fills both, so the Bundle always
             // holds two ints.
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_capitalquizEurope_to_gameWon;
         }
@@ -81,11 +81,11 @@ public class CapitalquizEuropeDirections {
          * that out.
          */
         public int getNumQuestions() {
-            return ((Integer) this.arguments.get("numQuestions")).intValue();
+            return (int) this.arguments.get("numQuestions");
         }
 
         public int getNumCorrect() {
-            return ((Integer) this.arguments.get("numCorrect")).intValue();
+            return (int) this.arguments.get("numCorrect");
         }
 
         public boolean equals(Object object) {
@@ -126,43 +126,43 @@ public class CapitalquizEuropeDirections {
          * As above, both keys are present from construction onward.
          */
         private ActionCapitalquizEuropeToGameoverEuropeCapital(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
         public ActionCapitalquizEuropeToGameoverEuropeCapital setNumQuestions(int numQuestions) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
+            this.arguments.put("numQuestions", numQuestions);
             return this;
         }
 
         public ActionCapitalquizEuropeToGameoverEuropeCapital setNumCorrect(int numCorrect) {
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numCorrect", numCorrect);
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_capitalquizEurope_to_gameoverEuropeCapital;
         }
 
         public int getNumQuestions() {
-            return ((Integer) this.arguments.get("numQuestions")).intValue();
+            return (int) this.arguments.get("numQuestions");
         }
 
         public int getNumCorrect() {
-            return ((Integer) this.arguments.get("numCorrect")).intValue();
+            return (int) this.arguments.get("numCorrect");
         }
 
         public boolean equals(Object object) {

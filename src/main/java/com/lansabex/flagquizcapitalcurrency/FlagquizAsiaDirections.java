@@ -29,23 +29,23 @@ public class FlagquizAsiaDirections {
         private final HashMap arguments = new HashMap();
 
         private ActionFlagquizAsiaToGameWon(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_flagquizAsia_to_gameWon;
         }
@@ -58,23 +58,23 @@ public class FlagquizAsiaDirections {
         private final HashMap arguments = new HashMap();
 
         private ActionFlagquizAsiaToGameoverAsiaFlag(int numQuestions, int numCorrect) {
-            this.arguments.put("numQuestions", Integer.valueOf(numQuestions));
-            this.arguments.put("numCorrect", Integer.valueOf(numCorrect));
+            this.arguments.put("numQuestions", numQuestions);
+            this.arguments.put("numCorrect", numCorrect);
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("numQuestions")) {
-                __outBundle.putInt("numQuestions", ((Integer) this.arguments.get("numQuestions")).intValue());
+                __outBundle.putInt("numQuestions", (int) this.arguments.get("numQuestions"));
             }
             if (this.arguments.containsKey("numCorrect")) {
-                __outBundle.putInt("numCorrect", ((Integer) this.arguments.get("numCorrect")).intValue());
+                __outBundle.putInt("numCorrect", (int) this.arguments.get("numCorrect"));
             }
             return __outBundle;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_flagquizAsia_to_gameoverAsiaFlag;
         }
