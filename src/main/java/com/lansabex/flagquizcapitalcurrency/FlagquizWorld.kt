@@ -292,7 +292,7 @@ class FlagquizWorld : Fragment() {
         binding.game = this
 
         // Set a clickListener for the submit button.
-        binding.submitButton.setOnClickListener @Suppress("UNUSED_ANONYMOUS_PARAMETER") { view: View ->
+        binding.submitButton.setOnClickListener { view: View ->
             // Gets the user's answer from the radio buttons.
             val checkedId = binding.questionRadioGroup.checkedRadioButtonId
             // Do nothing if nothing is checked (id == -1)

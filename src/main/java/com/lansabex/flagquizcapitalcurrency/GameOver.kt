@@ -38,7 +38,7 @@ class GameOver : Fragment() {
         // numQuestions come from the quiz that navigated here.
         val results=
             arguments?.let { GameOverArgs.fromBundle(it) }
-        Toast.makeText(context, "Correct: "+results!!.numCorrect+", Total Questions: "+results!!.numQuestions, Toast.LENGTH_LONG).show()
+        Toast.makeText(context, "Correct: "+results!!.numCorrect+", Total Questions: "+results.numQuestions, Toast.LENGTH_LONG).show()
 
 
         return binding.root

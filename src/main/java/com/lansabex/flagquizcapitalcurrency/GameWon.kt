@@ -38,7 +38,7 @@ class GameWon : Fragment() {
         // numCorrect equals numQuestions, for example 12 of 12.
         val results=
             arguments?.let { GameWonArgs.fromBundle(it) }
-        Toast.makeText(context, "Correct: "+results!!.numCorrect+", Total Questions: "+results!!.numQuestions, Toast.LENGTH_LONG).show()
+        Toast.makeText(context, "Correct: "+results!!.numCorrect+", Total Questions: "+results.numQuestions, Toast.LENGTH_LONG).show()
 
         return binding.root
     }

@@ -36,7 +36,7 @@ class GameoverAfricaCapital : Fragment() {
         // answers given correctly before the wrong one.
         val results=
             arguments?.let { GameoverAfricaCapitalArgs.fromBundle(it) }
-        Toast.makeText(context, "Correct: "+results!!.numCorrect+", Total Questions: "+results!!.numQuestions, Toast.LENGTH_LONG).show()
+        Toast.makeText(context, "Correct: "+results!!.numCorrect+", Total Questions: "+results.numQuestions, Toast.LENGTH_LONG).show()
         return binding.root
     }
 
