@@ -131,7 +131,6 @@ public class FragmentFlagquizEuropeBindingImpl extends FragmentFlagquizEuropeBin
         java.lang.String gameAnswersJavaLangObjectNullGameAnswers0 = null;
         java.lang.String gameAnswersJavaLangObjectNullGameAnswers2 = null;
         java.lang.String gameAnswersJavaLangObjectNullGameAnswers3 = null;
-        java.lang.String gameAnswersGetAnswers = null;
         java.util.List<java.lang.String> gameAnswers = null;
         java.lang.String gameAnswersJavaLangObjectNullGameAnswers1 = null;
 
@@ -146,8 +145,7 @@ public class FragmentFlagquizEuropeBindingImpl extends FragmentFlagquizEuropeBin
                 // getFromList yields null for an index beyond the list, so a short list leaves the
                 // later buttons blank rather than throwing.
                 if (gameAnswers != null) {
-                    gameAnswersGetAnswers = getFromList(gameAnswers, 3);
-                    gameAnswersJavaLangObjectNullGameAnswers3 = gameAnswersGetAnswers;
+                    gameAnswersJavaLangObjectNullGameAnswers3 = getFromList(gameAnswers, 3);
                     gameAnswersJavaLangObjectNullGameAnswers0 = getFromList(gameAnswers, 0);
                     gameAnswersJavaLangObjectNullGameAnswers1 = getFromList(gameAnswers, 1);
                     gameAnswersJavaLangObjectNullGameAnswers2 = getFromList(gameAnswers, 2);

@@ -122,10 +122,10 @@ public class FragmentFlagquizNorthAmericaBindingImpl extends FragmentFlagquizNor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers3 = null;
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers = null;
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers2 = null;
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers1 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers3 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers0 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers1 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers2 = null;
         com.lansabex.flagquizcapitalcurrency.FlagquizNorthAmerica game = mGame;
         java.util.List<java.lang.String> gameAnswers = null;
 
@@ -144,23 +144,23 @@ public class FragmentFlagquizNorthAmericaBindingImpl extends FragmentFlagquizNor
                 // fourth button blank.
                 if (gameAnswers != null) {
                     // read game.answers[3]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers3 = getFromList(gameAnswers, 3);
+                    gameAnswersJavaLangObjectNullGameAnswers3 = getFromList(gameAnswers, 3);
                     // read game.answers[0]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers = getFromList(gameAnswers, 0);
+                    gameAnswersJavaLangObjectNullGameAnswers0 = getFromList(gameAnswers, 0);
                     // read game.answers[1]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers2 = getFromList(gameAnswers, 1);
+                    gameAnswersJavaLangObjectNullGameAnswers1 = getFromList(gameAnswers, 1);
                     // read game.answers[2]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers1 = getFromList(gameAnswers, 2);
+                    gameAnswersJavaLangObjectNullGameAnswers2 = getFromList(gameAnswers, 2);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Index 0 goes to the first button, 1 to the second, 2 to the third and 3 to the
             // fourth.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers2);
         }
     }
     // dirty flag

@@ -121,10 +121,10 @@ public class FragmentFlagquizSouthAmericaBindingImpl extends FragmentFlagquizSou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers3 = null;
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers = null;
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers2 = null;
-        java.lang.String gameAnswersJavaLangStringFirstAnswerMGameAnswers1 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers3 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers0 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers1 = null;
+        java.lang.String gameAnswersJavaLangObjectNullGameAnswers2 = null;
         com.lansabex.flagquizcapitalcurrency.FlagquizSouthAmerica game = mGame;
         java.util.List<java.lang.String> gameAnswers = null;
 
@@ -143,22 +143,22 @@ public class FragmentFlagquizSouthAmericaBindingImpl extends FragmentFlagquizSou
                 // first button.
                 if (gameAnswers != null) {
                     // read game.answers[3]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers3 = getFromList(gameAnswers, 3);
+                    gameAnswersJavaLangObjectNullGameAnswers3 = getFromList(gameAnswers, 3);
                     // read game.answers[0]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers = getFromList(gameAnswers, 0);
+                    gameAnswersJavaLangObjectNullGameAnswers0 = getFromList(gameAnswers, 0);
                     // read game.answers[1]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers2 = getFromList(gameAnswers, 1);
+                    gameAnswersJavaLangObjectNullGameAnswers1 = getFromList(gameAnswers, 1);
                     // read game.answers[2]
-                    gameAnswersJavaLangStringFirstAnswerMGameAnswers1 = getFromList(gameAnswers, 2);
+                    gameAnswersJavaLangObjectNullGameAnswers2 = getFromList(gameAnswers, 2);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // List positions 0, 1, 2 and 3 go to the first, second, third and fourth buttons.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdAnswerRadioButton, gameAnswersJavaLangStringFirstAnswerMGameAnswers1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdAnswerRadioButton, gameAnswersJavaLangObjectNullGameAnswers2);
         }
     }
     // dirty flag

@@ -130,7 +130,6 @@ public class FragmentFlagquizWorldBindingImpl extends FragmentFlagquizWorldBindi
         com.lansabex.flagquizcapitalcurrency.FlagquizWorld game = mGame;
         java.lang.String gameAnswersJavaLangObjectNullGameAnswers2 = null;
         java.lang.String gameAnswersJavaLangObjectNullGameAnswers0 = null;
-        java.lang.String gameAnswersGetAnswers = null;
         java.util.List<java.lang.String> gameAnswers = null;
         java.lang.String gameAnswersJavaLangObjectNullGameAnswers1 = null;
 
@@ -145,8 +144,7 @@ public class FragmentFlagquizWorldBindingImpl extends FragmentFlagquizWorldBindi
                 // getFromList returns null past the end of the list, so fewer than four answers
                 // leave the remaining buttons blank.
                 if (gameAnswers != null) {
-                    gameAnswersGetAnswers = getFromList(gameAnswers, 3);
-                    gameAnswersJavaLangObjectNullGameAnswers3 = gameAnswersGetAnswers;
+                    gameAnswersJavaLangObjectNullGameAnswers3 = getFromList(gameAnswers, 3);
                     gameAnswersJavaLangObjectNullGameAnswers0 = getFromList(gameAnswers, 0);
                     gameAnswersJavaLangObjectNullGameAnswers1 = getFromList(gameAnswers, 1);
                     gameAnswersJavaLangObjectNullGameAnswers2 = getFromList(gameAnswers, 2);
