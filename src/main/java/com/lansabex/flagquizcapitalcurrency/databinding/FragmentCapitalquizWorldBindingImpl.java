@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lansabex.flagquizcapitalcurrency.BR;
 import com.lansabex.flagquizcapitalcurrency.R;
 
 /**
@@ -76,8 +77,7 @@ public class FragmentCapitalquizWorldBindingImpl extends FragmentCapitalquizWorl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "game" variable
-        if (1 == variableId) {
+        if (BR.game == variableId) {
             setGame((com.lansabex.flagquizcapitalcurrency.CapitalquizWorld) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentCapitalquizWorldBindingImpl extends FragmentCapitalquizWorl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lansabex.flagquizcapitalcurrency.BR;
 import com.lansabex.flagquizcapitalcurrency.R;
 
 /**
@@ -88,8 +89,7 @@ public class FragmentFlagquizAfricaBindingImpl extends FragmentFlagquizAfricaBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "game" variable
-        if (1 == variableId) {
+        if (BR.game == variableId) {
             setGame((com.lansabex.flagquizcapitalcurrency.FlagquizAfrica) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentFlagquizAfricaBindingImpl extends FragmentFlagquizAfricaBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lansabex.flagquizcapitalcurrency.FlagquizNorthAmerica;
+import com.lansabex.flagquizcapitalcurrency.BR;
 import com.lansabex.flagquizcapitalcurrency.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentFlagquizNorthAmericaBindingImpl extends FragmentFlagquizNor
         // Only variable id 1 (game) is accepted; any other id returns false. A value of the wrong
         // type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.game == variableId) {
             setGame((FlagquizNorthAmerica) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentFlagquizNorthAmericaBindingImpl extends FragmentFlagquizNor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

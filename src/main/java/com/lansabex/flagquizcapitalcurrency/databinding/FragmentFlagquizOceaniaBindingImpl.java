@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lansabex.flagquizcapitalcurrency.FlagquizOceania;
+import com.lansabex.flagquizcapitalcurrency.BR;
 import com.lansabex.flagquizcapitalcurrency.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentFlagquizOceaniaBindingImpl extends FragmentFlagquizOceaniaB
         // Id 1 is the only variable; other ids return false. A non-FlagquizOceania value throws
         // ClassCastException.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.game == variableId) {
             setGame((FlagquizOceania) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentFlagquizOceaniaBindingImpl extends FragmentFlagquizOceaniaB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

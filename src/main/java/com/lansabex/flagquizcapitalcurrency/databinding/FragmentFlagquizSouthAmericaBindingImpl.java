@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lansabex.flagquizcapitalcurrency.FlagquizSouthAmerica;
+import com.lansabex.flagquizcapitalcurrency.BR;
 import com.lansabex.flagquizcapitalcurrency.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentFlagquizSouthAmericaBindingImpl extends FragmentFlagquizSou
         // Accepts only id 1 (game) and reports false for the rest. A value of another type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.game == variableId) {
             setGame((FlagquizSouthAmerica) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentFlagquizSouthAmericaBindingImpl extends FragmentFlagquizSou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lansabex.flagquizcapitalcurrency.BR;
 import com.lansabex.flagquizcapitalcurrency.R;
 
 /**
@@ -87,8 +88,7 @@ public class FragmentFlagquizWorldBindingImpl extends FragmentFlagquizWorldBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "game" variable
-        if (1 == variableId) {
+        if (BR.game == variableId) {
             setGame((com.lansabex.flagquizcapitalcurrency.FlagquizWorld) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentFlagquizWorldBindingImpl extends FragmentFlagquizWorldBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 
