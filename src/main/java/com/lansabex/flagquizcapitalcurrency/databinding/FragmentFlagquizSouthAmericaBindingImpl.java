@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lansabex.flagquizcapitalcurrency.FlagquizSouthAmerica;
 import com.lansabex.flagquizcapitalcurrency.BR;
+import com.lansabex.flagquizcapitalcurrency.FlagquizSouthAmerica;
 import com.lansabex.flagquizcapitalcurrency.R;
 
 /**
